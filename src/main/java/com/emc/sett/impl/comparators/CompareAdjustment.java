@@ -20,12 +20,12 @@ public class CompareAdjustment implements Comparator<Adjustment>, Serializable {
    * {@inheritDoc}.
    */
   public int compare(Adjustment o1, Adjustment o2) {
-    // Fields are concatenated without separators, so a shorter run type can shift the date into
-    // its place; the key orders by field only when the lengths line up.
-    String o1Key = o1.getRunType() + o1.getSettDate().toString()
-                   + o1.getPeriodId() + o1.getName();
-    String o2Key = o2.getRunType() + o2.getSettDate().toString()
-                   + o2.getPeriodId() + o2.getName();
+    // Fields are joined by NUL, which XML text cannot hold and which sorts before every other
+    // character, so the key orders field by field whatever the lengths of the fields.
+    String o1Key = o1.getRunType() + "\0" + o1.getSettDate().toString()
+                   + "\0" + o1.getPeriodId() + "\0" + o1.getName();
+    String o2Key = o2.getRunType() + "\0" + o2.getSettDate().toString()
+                   + "\0" + o2.getPeriodId() + "\0" + o2.getName();
     // A null run type, period or name becomes the text "null" inside the key instead of failing.
     return (o1Key.compareTo(o2Key));
   }
